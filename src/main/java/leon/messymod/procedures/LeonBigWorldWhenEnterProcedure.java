@@ -1,10 +1,23 @@
 package leon.messymod.procedures;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
+@Mod.EventBusSubscriber
 public class LeonBigWorldWhenEnterProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("messy_mod:leon_big_world")))
+			execute(event.getEntity());
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -1,0 +1,11 @@
+package leon.messymod.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class LeonToolPickaxeItem extends PickaxeItem {
+	public LeonToolPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+package leon.messymod.world.inventory;
+
+import leon.messymod.init.MessyModModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class EasterEggMenu extends AbstractContainerMenu {
+	public EasterEggMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MessyModModMenus.EASTER_EGG.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's particle: draws nothing.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public abstract class Particle {
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public class SoundEvent {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.attachment;
+
+public class AttachmentType<T> {
+}
