@@ -1,12 +1,10 @@
 // Stand-in client.
 package net.minecraft.client;
-
 import java.util.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.server.*;
-
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientLevel level = new ClientLevel();

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 	public static Direction fromYRot(double yRot) {

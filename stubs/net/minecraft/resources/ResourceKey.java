@@ -1,13 +1,9 @@
-// Stand-in: one instance per key.
+// Stand-in: one instance per registry and id.
 package net.minecraft.resources;
-
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
-
 public record ResourceKey<T>(ResourceLocation location) {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location + " / " + location, location); }
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern("root / " + location, location); }
-	private static <T> ResourceKey<T> intern(String name, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(name, key -> new ResourceKey<>(location)); }
+	private static Map<List<Object>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	public static <T> ResourceKey<T> create(Registry<T> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registry, location), key -> new ResourceKey<>(location)); }
 }

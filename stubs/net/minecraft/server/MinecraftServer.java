@@ -1,6 +1,5 @@
 // Stand-in integrated server, ticked on its own thread.
 package net.minecraft.server;
-
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.concurrent.locks.*;
@@ -15,7 +14,6 @@ import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.village.*;
-
 public class MinecraftServer {
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new EnumMap<>(VillagerProfession.class);
 	private Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
@@ -30,7 +28,7 @@ public class MinecraftServer {
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));
 		for (VillagerProfession profession : VillagerProfession.values()) {
-			Map<Integer, List<VillagerTrades.ItemListing>> byLevel = new HashMap<>();
+			var byLevel = new HashMap<Integer, List<VillagerTrades.ItemListing>>();
 			for (int level = 1; level <= 5; level++)
 				byLevel.put(level, new ArrayList<>());
 			trades.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(byLevel, profession)).getTrades());
@@ -57,10 +55,9 @@ public class MinecraftServer {
 		}
 	}
 	public void execute(Runnable task) { tasks.add(task); }
-	public void halt(boolean waitForServer) throws InterruptedException {
+	public void halt() throws InterruptedException {
 		execute(() -> running = false);
-		if (waitForServer)
-			thread.join();
+		thread.join();
 	}
 	public int getTickCount() { return tickCount; }
 	public void performCommand(CommandSourceStack source, String command) { dispatcher.execute(command, source); }

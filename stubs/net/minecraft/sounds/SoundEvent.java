@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
-
 public class SoundEvent {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(); }
 }

@@ -1,11 +1,8 @@
-// Stand-in start: loads the mod as the loader does, starts the server, reads verbs.
+// Stand-in start: loads the mod, starts the server, reads verbs.
 package net.minecraft.client.main;
-
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -22,15 +19,13 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
-
 public class Main {
 	private static Minecraft minecraft;
 	public static void main(String[] args) throws Exception {
 		start();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			run(line);
-		minecraft.getSingleplayerServer().halt(true);
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			run(in.nextLine());
+		minecraft.getSingleplayerServer().halt();
 	}
 	public static synchronized Minecraft start() throws Exception {
 		if (minecraft != null)
@@ -41,9 +36,8 @@ public class Main {
 		List<Class<?>> mods = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(classes)::iterator) {
 			String name = classes.relativize(file).toString();
-			String[] parts = name.split("/");
 			if (name.matches("data/\\w+/dimension/\\w+\\.json"))
-				dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(parts[1], parts[3].replace(".json", ""))));
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(name.split("/")[1], name.split("/")[3].replace(".json", ""))));
 			if (!name.endsWith(".class"))
 				continue;
 			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
@@ -62,8 +56,8 @@ public class Main {
 		return minecraft = new Minecraft(new MinecraftServer(dimensions), keyMappings);
 	}
 	public static void run(String line) throws InterruptedException {
-		String[] words = line.trim().split(" +", 2);
-		String argument = words.length > 1 ? words[1] : "";
+		String[] words = (line.trim() + " ").split(" +", 2);
+		String argument = words[1].trim();
 		MinecraftServer server = minecraft.getSingleplayerServer();
 		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
 		try {
@@ -72,11 +66,11 @@ public class Main {
 			case "op" -> server.execute(() -> player.permissionLevel = 4);
 			case "gamerule" -> server.execute(() -> server.getGameRules().setRule(argument.split(" ")[0], argument.split(" ")[1]));
 			case "potion" -> {
-				Potion potion = Objects.requireNonNull(Registry.of(Registries.POTION).get(new ResourceLocation(argument)), "Unknown potion: " + argument);
+				Potion potion = Objects.requireNonNull(Registries.POTION.get(new ResourceLocation(argument)), "Unknown potion");
 				server.execute(() -> potion.getEffects().forEach(player::addEffect));
 			}
 			case "use" -> {
-				Item item = Objects.requireNonNull(BuiltInRegistries.ITEM.get(new ResourceLocation(argument)), "Unknown item: " + argument);
+				Item item = Objects.requireNonNull(BuiltInRegistries.ITEM.get(new ResourceLocation(argument)), "Unknown item");
 				server.execute(() -> {
 					player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 					item.use(player.level(), player, InteractionHand.MAIN_HAND);
@@ -84,12 +78,8 @@ public class Main {
 			}
 			case "click" -> Objects.requireNonNull(minecraft.screen, "No screen is open").renderables.get(Integer.parseInt(argument)).onPress();
 			case "key" -> {
-				for (KeyMapping mapping : minecraft.keyMappings) {
-					if (mapping.key == Integer.parseInt(argument)) {
-						mapping.setDown(true);
-						mapping.setDown(false);
-					}
-				}
+				for (KeyMapping mapping : minecraft.keyMappings)
+					if (mapping.key == Integer.parseInt(argument)) { mapping.setDown(true); mapping.setDown(false); }
 			}
 			case "wait" -> {
 				for (int until = server.getTickCount() + Integer.parseInt(argument); server.getTickCount() < until;)

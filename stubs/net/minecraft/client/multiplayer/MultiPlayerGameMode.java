@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-
 public record MultiPlayerGameMode(MinecraftServer server) {
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		server.execute(() -> {

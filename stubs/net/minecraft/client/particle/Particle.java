@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's particle: draws nothing.
+// Stand-in: draws nothing.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
-
 public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType();
+	private static RenderType TRANSLUCENT = new RenderType();
 	public static RenderType translucent() { return TRANSLUCENT; }
 }

@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
 	private MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
-		this.server = server;
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 }

@@ -1,6 +1,5 @@
-// Stand-in: client and server share state, so packets need no delivery.
+// Stand-in: the client shares the server's state.
 package net.minecraft.server.network;
-
 public class ServerGamePacketListenerImpl {
 	public void send(Object packet) {
 	}

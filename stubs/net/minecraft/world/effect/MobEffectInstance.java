@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 public record MobEffectInstance(MobEffect getEffect, int duration, int getAmplifier, boolean ambient, boolean visible) {
 }

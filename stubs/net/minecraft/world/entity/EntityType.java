@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T create(Level level) { return factory.create(this, level); }
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType<T> build(String id) { return new EntityType<>(factory); }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-
 public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20); }

@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
 public abstract class AbstractContainerMenu {
 	public final int containerId;
 	private MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
 	public boolean clickMenuButton(Player player, int id) { return false; }
 	public abstract boolean stillValid(Player player);

@@ -1,15 +1,10 @@
-// Stand-in: each rule's value is kept as text.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
-
 public class GameRules {
 	private static Map<String, String> DEFAULTS = new LinkedHashMap<>();
 	private Map<String, String> rules = new HashMap<>(DEFAULTS);
-	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		DEFAULTS.put(name, type.defaultValue());
-		return new Key<>(name);
-	}
+	public static <T extends Value<T>> Key<T> register(String name, Category category, String defaultValue) { DEFAULTS.put(name, defaultValue); return new Key<>(name); }
 	public boolean getBoolean(Key<BooleanValue> key) { return Boolean.parseBoolean(rules.get(key.id())); }
 	public int getInt(Key<IntegerValue> key) { return Integer.parseInt(rules.get(key.id())); }
 	public void setRule(String name, String value) {
@@ -18,15 +13,13 @@ public class GameRules {
 	}
 	public record Key<T extends Value<T>>(String id) {
 	}
-	public record Type<T extends Value<T>>(String defaultValue) {
-	}
 	public enum Category { PLAYER }
 	public abstract static class Value<T extends Value<T>> {
 	}
 	public static class BooleanValue extends Value<BooleanValue> {
-		public static Type<BooleanValue> create(boolean value) { return new Type<>("" + value); }
+		public static String create(boolean value) { return "" + value; }
 	}
 	public static class IntegerValue extends Value<IntegerValue> {
-		public static Type<IntegerValue> create(int value) { return new Type<>("" + value); }
+		public static String create(int value) { return "" + value; }
 	}
 }

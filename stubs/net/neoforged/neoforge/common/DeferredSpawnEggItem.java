@@ -1,13 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
-
 import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class DeferredSpawnEggItem extends Item {
 	private Supplier<? extends EntityType<? extends Mob>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {

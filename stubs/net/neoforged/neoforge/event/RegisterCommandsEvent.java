@@ -1,10 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
-
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterCommandsEvent extends Event {
 	private CommandDispatcher<CommandSourceStack> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }

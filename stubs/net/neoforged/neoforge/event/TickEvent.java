@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
-
 import net.neoforged.bus.api.*;
-
 public class TickEvent extends Event {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }

@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class LeonWaterFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MessyModModFluidTypes.LEON_WATER_TYPE.get(), () -> MessyModModFluids.LEON_WATER.get(), () -> MessyModModFluids.FLOWING_LEON_WATER.get())
-			.bucket(() -> MessyModModItems.LEON_WATER_BUCKET.get()).block(() -> (LiquidBlock) MessyModModBlocks.LEON_WATER.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(MessyModModFluidTypes.LEON_WATER_TYPE, MessyModModFluids.LEON_WATER, MessyModModFluids.FLOWING_LEON_WATER).bucket(MessyModModItems.LEON_WATER_BUCKET).block(() -> (LiquidBlock) MessyModModBlocks.LEON_WATER.get());
 
 	private LeonWaterFluid() {
 		super(PROPERTIES);

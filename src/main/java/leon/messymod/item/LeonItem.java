@@ -9,12 +9,11 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 public class LeonItem extends Item {
 	public LeonItem() {
-		super(new Item.Properties().durability(100).rarity(Rarity.COMMON));
+		super(new Item.Properties().durability(100));
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class MessyShotArrowItem extends Item {
 	public MessyShotArrowItem() {
-		super(new Item.Properties().stacksTo(64));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's renderer: draws nothing.
+// Stand-in: draws nothing.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.*;
-
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's renderer: draws nothing.
+// Stand-in: draws nothing.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 }

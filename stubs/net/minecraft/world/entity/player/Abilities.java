@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
 }

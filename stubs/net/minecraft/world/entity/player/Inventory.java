@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
 	public boolean add(ItemStack stack) { return items.add(stack); }

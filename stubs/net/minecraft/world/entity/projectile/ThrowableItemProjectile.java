@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }

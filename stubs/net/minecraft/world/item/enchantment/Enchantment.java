@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class Enchantment {
 	public final EnchantmentCategory category;
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.category = category; }

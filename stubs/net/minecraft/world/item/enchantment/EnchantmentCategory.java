@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.item.*;
-
 public enum EnchantmentCategory {
-	BREAKABLE {
-		public boolean canEnchant(Item item) { return item.canBeDepleted(); }
-	};
-	public abstract boolean canEnchant(Item item);
+	BREAKABLE;
+	public boolean canEnchant(Item item) { return item.canBeDepleted(); }
 }

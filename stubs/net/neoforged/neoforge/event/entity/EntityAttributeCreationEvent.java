@@ -1,10 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
-
+import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
-
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
+	public static Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { SUPPLIERS.put(entity, map); }
 }

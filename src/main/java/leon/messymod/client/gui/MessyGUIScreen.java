@@ -15,8 +15,9 @@ public class MessyGUIScreen extends AbstractContainerScreen<MessyGUIMenu> {
 	@Override
 	public void init() {
 		super.init();
-		addRenderableWidget(Button.builder(Component.literal("Follow Messy Mod"), e -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, 0)).build());
-		addRenderableWidget(Button.builder(Component.literal("Easter Egg"), e -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, 1)).build());
-		addRenderableWidget(Button.builder(Component.literal("Game Die Setting"), e -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, 2)).build());
+		for (int i = 0; i < MessyGUIMenu.TITLES.length; i++) {
+			int id = i;
+			addRenderableWidget(Button.builder(MessyGUIMenu.TITLES[i], e -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, id)).build());
+		}
 	}
 }

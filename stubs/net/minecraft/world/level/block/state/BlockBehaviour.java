@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}
