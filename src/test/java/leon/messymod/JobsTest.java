@@ -23,6 +23,7 @@ import org.junit.jupiter.params.provider.*;
 import java.io.*;
 import java.util.List;
 
+@Timeout(60)
 class JobsTest {
 	static ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static MinecraftServer server;
