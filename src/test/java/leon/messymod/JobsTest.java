@@ -71,11 +71,11 @@ class JobsTest {
 		MessyModModVariables.Logic_MUCHSAYSETTINGWentOff = false;
 		Entity player = server.getPlayerList().getPlayers().get(0);
 		player.setCustomName(null);
-		run("gamerule doGameDieSetting true;use messy_mod:leon;wait 2;click 2;wait 2;click 0");
-		while (player.getCustomName() == null)
-			Thread.sleep(1);
+		run("gamerule doGameDieSetting true;use messy_mod:leon;wait 2;click 2;wait 2");
+		// The server keeps ticking: one broadcast per 15 ticks.
+		assertEquals(3, run("click 0;wait 40").split("Some one open").length);
 		String printed = run("key 260;wait 20");
-		assertTrue(MessyModModVariables.Logic_MUCHSAYSETTINGWentOff && printed.contains("[Dev] Game Die Setting is off!") && printed.contains("Some one open the MUCH SAY SETTING"), printed);
+		assertTrue(MessyModModVariables.Logic_MUCHSAYSETTINGWentOff && player.getCustomName() != null && printed.contains("[Dev] Game Die Setting is off!") && printed.contains("Some one open the MUCH SAY SETTING"), printed);
 		assertEquals(2, run("use messy_mod:leon;wait 2;click 2;wait 2;click 0;wait 20").split("Some one open").length);
 	}
 

@@ -22,17 +22,19 @@ public class IfDoGameSettingIsOnProcedure {
 			MessyModMod.LOGGER.error("The Game Die Setting - MUCH SAY SETTING is on by player,may crash computer!!!");
 			MessyModMod.LOGGER.error("You can press Insert to stop it.");
 			entity.setCustomName(Component.literal("The one that open the MUCH SAY SETTING"));
-			// An int never reaches 1E99, so only Logic_MUCHSAYSETTINGWentOff ends this loop, and
-			// each pass queues one broadcast for 15 ticks later.
-			for (int index0 = 0; index0 < 1E99; index0++) {
-				MessyModMod.queueServerWork(15, () -> {
-					// Broadcasting needs a server, so client worlds skip it.
-					if (!world.isClientSide() && world.getServer() != null)
-						world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Some one open the MUCH SAY SETTING on Game Die Setting! :)"), false);
-				});
-				if (MessyModModVariables.Logic_MUCHSAYSETTINGWentOff == true)
-					break;
-			}
+			// Each pass queues one broadcast for 15 ticks later and runs the next pass after it, so the
+			// server keeps ticking until Logic_MUCHSAYSETTINGWentOff ends this loop.
+			new Runnable() {
+				public void run() {
+					MessyModMod.queueServerWork(15, () -> {
+						// Broadcasting needs a server, so client worlds skip it.
+						if (!world.isClientSide() && world.getServer() != null)
+							world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Some one open the MUCH SAY SETTING on Game Die Setting! :)"), false);
+						if (MessyModModVariables.Logic_MUCHSAYSETTINGWentOff == false)
+							run();
+					});
+				}
+			}.run();
 		} else {
 			if (entity instanceof Player player)
 				player.closeContainer();
