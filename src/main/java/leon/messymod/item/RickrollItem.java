@@ -2,7 +2,6 @@ package leon.messymod.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class RickrollItem extends RecordItem {
 	public RickrollItem() {
 		// Comparator output is 0, and 4460 ticks is the play length, or 223 seconds at 20 ticks a
 		// second.
-		super(0, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("messy_mod:rickroll")), new Item.Properties().stacksTo(1).rarity(Rarity.COMMON), 4460);
+		super(0, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("messy_mod:rickroll")), new Item.Properties().stacksTo(1).rarity(Rarity.COMMON), 4460);
 	}
 
 	/**
