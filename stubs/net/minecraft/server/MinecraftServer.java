@@ -10,7 +10,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.village.*;
@@ -61,7 +60,7 @@ public class MinecraftServer {
 	}
 	public int getTickCount() { return tickCount; }
 	public void performCommand(CommandSourceStack source, String command) { dispatcher.execute(command, source); }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld(), new Vec3(0, 64, 0), 4); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld(), 4); }
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public PlayerList getPlayerList() { return playerList; }

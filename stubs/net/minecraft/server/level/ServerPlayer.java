@@ -9,7 +9,6 @@ import net.minecraft.server.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
 public class ServerPlayer extends Player {
@@ -30,5 +29,5 @@ public class ServerPlayer extends Player {
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName());
 	}
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level, new Vec3(getX(), getY(), getZ()), permissionLevel); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level, permissionLevel); }
 }

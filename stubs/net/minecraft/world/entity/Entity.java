@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class Entity {
@@ -19,7 +18,6 @@ public class Entity {
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public void moveTo(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot; }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public Component getCustomName() { return customName; }
 	public void setCustomName(Component name) { customName = name; }
 	public void kill() {

@@ -3,7 +3,6 @@ package leon.messymod.command;
 import leon.messymod.procedures.GiveAuthorsSwordPProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,17 +22,11 @@ public class CommandGiveAuthorsSwordCommand {
 		// Permission level 4 limits this to the highest operator level and the server console.
 		event.getDispatcher().register(Commands.literal("giveauthorssword").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
-			Direction direction = Direction.DOWN;
 			// Sources with no entity, such as the console, get a fake player on a server level, so
 			// the procedure still receives an entity there.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.getDirection();
 			GiveAuthorsSwordPProcedure.execute(entity);
 			return 0;
 		}));

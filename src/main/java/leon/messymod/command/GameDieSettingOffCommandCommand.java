@@ -3,7 +3,6 @@ package leon.messymod.command;
 import leon.messymod.procedures.GameDieSettingOffWhenKeyPressProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class GameDieSettingOffCommandCommand {
 		// No requires() check, so any source, including any player, can run this command.
 		event.getDispatcher().register(Commands.literal("gdsoff").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
-			Direction direction = Direction.DOWN;
 			// With no source entity, a fake player stands in on a server level; elsewhere the
 			// procedure may receive null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.getDirection();
 			GameDieSettingOffWhenKeyPressProcedure.execute(entity);
 			// Zero is the result count handed back to the dispatcher.
 			return 0;

@@ -3,7 +3,6 @@ package leon.messymod.command;
 import leon.messymod.procedures.SelfDeathWhenTouchProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class KillMySelfCommand {
 		// Open to every source: no permission check is attached.
 		event.getDispatcher().register(Commands.literal("messykill").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
-			Direction direction = Direction.DOWN;
 			// With this fallback, a console run targets the fake player rather than any real
 			// player.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.getDirection();
 			// Unlike the other commands, the world is passed along with the entity.
 			SelfDeathWhenTouchProcedure.execute(world, entity);
 			return 0;
