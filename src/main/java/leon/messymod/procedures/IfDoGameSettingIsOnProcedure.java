@@ -13,10 +13,8 @@ public class IfDoGameSettingIsOnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean doGameDieSettingOnOrOff = false;
 		// When the DO_GAME_DIE_SETTING gamerule is false, the player only gets a chat notice.
-		doGameDieSettingOnOrOff = world.getLevelData().getGameRules().getBoolean(MessyModModGameRules.DO_GAME_DIE_SETTING);
-		if (doGameDieSettingOnOrOff) {
+		if (world.getLevelData().getGameRules().getBoolean(MessyModModGameRules.DO_GAME_DIE_SETTING)) {
 			if (entity instanceof Player player)
 				player.closeContainer();
 			MessyModMod.LOGGER.error("The Game Die Setting - MUCH SAY SETTING is on by player,may crash computer!!!");
