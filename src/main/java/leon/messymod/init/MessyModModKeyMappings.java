@@ -9,10 +9,11 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MessyModModKeyMappings {
-	// 260 is GLFW's Insert key.
-	public static final KeyMapping GAME_DIE_SETTING_OFF = new KeyMapping("key.messy_mod.game_die_setting_off", 260, "key.categories.messy_mod") {
+	public static final KeyMapping GAME_DIE_SETTING_OFF = new KeyMapping("key.messy_mod.game_die_setting_off", GLFW.GLFW_KEY_INSERT, "key.categories.messy_mod") {
 		private boolean isDownOld;
 
 		@Override
